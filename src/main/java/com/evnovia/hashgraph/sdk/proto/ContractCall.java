@@ -1,0 +1,13 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ContractCall {
+  private ContractCall() {}
+  /**
+   * Registers nothing: the body is empty, so the registry stays unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+public final class GetBySolidityId {
+  private GetBySolidityId() {}
+  /**
+   * Adds nothing to the registry, so calling it has no effect.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

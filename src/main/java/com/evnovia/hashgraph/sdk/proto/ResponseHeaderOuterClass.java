@@ -1,0 +1,11 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+/**
+ * Holds no extensions, so registerAllExtensions leaves the registry unchanged.
+ */
+public final class ResponseHeaderOuterClass {
+  private ResponseHeaderOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

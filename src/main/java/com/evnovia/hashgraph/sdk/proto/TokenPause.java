@@ -1,0 +1,11 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+public final class TokenPause {
+  private TokenPause() {}
+  /**
+   * Does nothing; no extensions are registered from this file.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+public final class TopicOuterClass {
+  private TopicOuterClass() {}
+  /**
+   * Empty body: this file declares no extensions to register.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}
