@@ -1,0 +1,17 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+public interface ScheduleDeleteTransactionBodyOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:proto.ScheduleDeleteTransactionBody)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>.proto.ScheduleID scheduleID = 1;</code>
+   * @return Whether the scheduleID field is set.
+   */
+  boolean hasScheduleID();
+  /**
+   * <code>.proto.ScheduleID scheduleID = 1;</code>
+   * @return The scheduleID.
+   */
+  com.evnovia.hashgraph.sdk.proto.ScheduleID getScheduleID();
+}
