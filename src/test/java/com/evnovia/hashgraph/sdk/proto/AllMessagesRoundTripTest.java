@@ -29,9 +29,22 @@ class AllMessagesRoundTripTest {
 
     @TestFactory
     Stream<DynamicTest> everyFieldOfEveryMessageRoundTrips() throws Exception {
-        List<Class<?>> messages = messageClasses();
+        List<Class<?>> messages = classes(GeneratedMessageLite.class);
         assertFalse(messages.isEmpty());
         return messages.stream().map(type -> DynamicTest.dynamicTest(type.getName(), () -> roundTripEachField(type)));
+    }
+
+    @TestFactory
+    Stream<DynamicTest> everyEnumValueIsFoundByItsNumber() throws Exception {
+        return classes(Enum.class).stream().map(type -> DynamicTest.dynamicTest(type.getName(), () -> {
+            Method forNumber = type.getMethod("forNumber", int.class);
+            for (Object constant : type.getEnumConstants()) {
+                if (!((Enum<?>) constant).name().equals("UNRECOGNIZED")) {
+                    int number = (int) type.getMethod("getNumber").invoke(constant);
+                    assertEquals(constant, forNumber.invoke(null, number), type.getSimpleName() + "." + constant);
+                }
+            }
+        }));
     }
 
     private static void roundTripEachField(Class<?> type) throws Exception {
@@ -49,6 +62,12 @@ class AllMessagesRoundTripTest {
             MessageLite parsed = (MessageLite) type.getMethod("parseFrom", byte[].class).invoke(null, (Object) message.toByteArray());
             assertEquals(message, parsed, where + " did not survive a round trip");
             assertEquals(value, readBack(parsed, setter.getName()), where + " reads back another value");
+            String field = setter.getName().substring(3);
+            if (setter.getName().startsWith("add")) {
+                assertEquals(1, type.getMethod("get" + field + "Count").invoke(parsed), where + " counts another list");
+            } else if (hasMethod(type, "has" + field)) {
+                assertEquals(true, type.getMethod("has" + field).invoke(parsed), where + " is not reported as set");
+            }
         }
     }
 
@@ -58,6 +77,15 @@ class AllMessagesRoundTripTest {
             return message.getClass().getMethod(getter, int.class).invoke(message, 0);
         }
         return message.getClass().getMethod(getter).invoke(message);
+    }
+
+    private static boolean hasMethod(Class<?> type, String name) {
+        try {
+            type.getMethod(name);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private static boolean isFieldSetter(String name) {
@@ -87,7 +115,7 @@ class AllMessagesRoundTripTest {
         return null;
     }
 
-    private static List<Class<?>> messageClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+    private static List<Class<?>> classes(Class<?> kind) throws IOException, URISyntaxException, ClassNotFoundException {
         Path root = Path.of(Key.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> found = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root.resolve("com/evnovia/hashgraph/sdk/proto"))) {
@@ -97,7 +125,7 @@ class AllMessagesRoundTripTest {
                     continue;
                 }
                 Class<?> type = Class.forName(relative.replace('/', '.').replace(".class", ""));
-                if (GeneratedMessageLite.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
+                if (kind.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers()) && !type.isAnonymousClass()) {
                     found.add(type);
                 }
             }

@@ -1,0 +1,377 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+/**
+ * Protobuf type {@code proto.GetByKeyQuery}
+ */
+public  final class GetByKeyQuery extends
+    com.google.protobuf.GeneratedMessageLite<
+        GetByKeyQuery, GetByKeyQuery.Builder> implements
+    // @@protoc_insertion_point(message_implements:proto.GetByKeyQuery)
+    GetByKeyQueryOrBuilder {
+  private GetByKeyQuery() {
+  }
+  private int bitField0_;
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private com.evnovia.hashgraph.sdk.proto.QueryHeader header_;
+  /**
+   * <code>.proto.QueryHeader header = 1;</code>
+   */
+  @java.lang.Override
+  public boolean hasHeader() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.proto.QueryHeader header = 1;</code>
+   */
+  @java.lang.Override
+  public com.evnovia.hashgraph.sdk.proto.QueryHeader getHeader() {
+    return header_ == null ? com.evnovia.hashgraph.sdk.proto.QueryHeader.getDefaultInstance() : header_;
+  }
+  /**
+   * <code>.proto.QueryHeader header = 1;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setHeader(com.evnovia.hashgraph.sdk.proto.QueryHeader value) {
+    value.getClass();  // minimal bytecode null check
+    header_ = value;
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.proto.QueryHeader header = 1;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeHeader(com.evnovia.hashgraph.sdk.proto.QueryHeader value) {
+    value.getClass();  // minimal bytecode null check
+    if (header_ != null &&
+        header_ != com.evnovia.hashgraph.sdk.proto.QueryHeader.getDefaultInstance()) {
+      header_ =
+        com.evnovia.hashgraph.sdk.proto.QueryHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+    } else {
+      header_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.proto.QueryHeader header = 1;</code>
+   */
+  private void clearHeader() {
+    header_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int KEY_FIELD_NUMBER = 2;
+  private com.evnovia.hashgraph.sdk.proto.Key key_;
+  /**
+   * <code>.proto.Key key = 2;</code>
+   */
+  @java.lang.Override
+  public boolean hasKey() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>.proto.Key key = 2;</code>
+   */
+  @java.lang.Override
+  public com.evnovia.hashgraph.sdk.proto.Key getKey() {
+    return key_ == null ? com.evnovia.hashgraph.sdk.proto.Key.getDefaultInstance() : key_;
+  }
+  /**
+   * <code>.proto.Key key = 2;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setKey(com.evnovia.hashgraph.sdk.proto.Key value) {
+    value.getClass();  // minimal bytecode null check
+    key_ = value;
+    bitField0_ |= 0x00000002;
+  }
+  /**
+   * <code>.proto.Key key = 2;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeKey(com.evnovia.hashgraph.sdk.proto.Key value) {
+    value.getClass();  // minimal bytecode null check
+    if (key_ != null &&
+        key_ != com.evnovia.hashgraph.sdk.proto.Key.getDefaultInstance()) {
+      key_ =
+        com.evnovia.hashgraph.sdk.proto.Key.newBuilder(key_).mergeFrom(value).buildPartial();
+    } else {
+      key_ = value;
+    }
+    bitField0_ |= 0x00000002;
+  }
+  /**
+   * <code>.proto.Key key = 2;</code>
+   */
+  private void clearKey() {
+    key_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
+
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.evnovia.hashgraph.sdk.proto.GetByKeyQuery prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code proto.GetByKeyQuery}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.evnovia.hashgraph.sdk.proto.GetByKeyQuery, Builder> implements
+      // @@protoc_insertion_point(builder_implements:proto.GetByKeyQuery)
+      com.evnovia.hashgraph.sdk.proto.GetByKeyQueryOrBuilder {
+    // Construct using com.evnovia.hashgraph.sdk.proto.GetByKeyQuery.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>.proto.QueryHeader header = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasHeader() {
+      return instance.hasHeader();
+    }
+    /**
+     * <code>.proto.QueryHeader header = 1;</code>
+     */
+    @java.lang.Override
+    public com.evnovia.hashgraph.sdk.proto.QueryHeader getHeader() {
+      return instance.getHeader();
+    }
+    /**
+     * <code>.proto.QueryHeader header = 1;</code>
+     */
+    public Builder setHeader(com.evnovia.hashgraph.sdk.proto.QueryHeader value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+      }
+    /**
+     * <code>.proto.QueryHeader header = 1;</code>
+     */
+    public Builder setHeader(
+        com.evnovia.hashgraph.sdk.proto.QueryHeader.Builder builderForValue) {
+      copyOnWrite();
+      instance.setHeader(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.proto.QueryHeader header = 1;</code>
+     */
+    public Builder mergeHeader(com.evnovia.hashgraph.sdk.proto.QueryHeader value) {
+      copyOnWrite();
+      instance.mergeHeader(value);
+      return this;
+    }
+    /**
+     * <code>.proto.QueryHeader header = 1;</code>
+     */
+    public Builder clearHeader() {  copyOnWrite();
+      instance.clearHeader();
+      return this;
+    }
+
+    /**
+     * <code>.proto.Key key = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasKey() {
+      return instance.hasKey();
+    }
+    /**
+     * <code>.proto.Key key = 2;</code>
+     */
+    @java.lang.Override
+    public com.evnovia.hashgraph.sdk.proto.Key getKey() {
+      return instance.getKey();
+    }
+    /**
+     * <code>.proto.Key key = 2;</code>
+     */
+    public Builder setKey(com.evnovia.hashgraph.sdk.proto.Key value) {
+      copyOnWrite();
+      instance.setKey(value);
+      return this;
+      }
+    /**
+     * <code>.proto.Key key = 2;</code>
+     */
+    public Builder setKey(
+        com.evnovia.hashgraph.sdk.proto.Key.Builder builderForValue) {
+      copyOnWrite();
+      instance.setKey(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.proto.Key key = 2;</code>
+     */
+    public Builder mergeKey(com.evnovia.hashgraph.sdk.proto.Key value) {
+      copyOnWrite();
+      instance.mergeKey(value);
+      return this;
+    }
+    /**
+     * <code>.proto.Key key = 2;</code>
+     */
+    public Builder clearKey() {  copyOnWrite();
+      instance.clearKey();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:proto.GetByKeyQuery)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"ThrowNull"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.evnovia.hashgraph.sdk.proto.GetByKeyQuery();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "header_",
+            "key_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+              "\u1009\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.evnovia.hashgraph.sdk.proto.GetByKeyQuery> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.evnovia.hashgraph.sdk.proto.GetByKeyQuery.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.evnovia.hashgraph.sdk.proto.GetByKeyQuery>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+      // So it can do anything. Combine with default case for smaller codegen.
+      case SET_MEMOIZED_IS_INITIALIZED:
+    }
+    // Should never happen. Generates tight code to throw an exception.
+    throw null;
+  }
+
+
+  // @@protoc_insertion_point(class_scope:proto.GetByKeyQuery)
+  private static final com.evnovia.hashgraph.sdk.proto.GetByKeyQuery DEFAULT_INSTANCE;
+  static {
+    GetByKeyQuery defaultInstance = new GetByKeyQuery();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GetByKeyQuery.class, defaultInstance);
+  }
+
+  public static com.evnovia.hashgraph.sdk.proto.GetByKeyQuery getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GetByKeyQuery> PARSER;
+
+  public static com.google.protobuf.Parser<GetByKeyQuery> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
