@@ -8,10 +8,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -49,6 +53,7 @@ class AllMessagesRoundTripTest {
 
     private static void roundTripEachField(Class<?> type) throws Exception {
         MessageLite empty = (MessageLite) type.getMethod("getDefaultInstance").invoke(null);
+        MessageLite.Builder full = empty.newBuilderForType();
         for (Method setter : type.getMethod("newBuilder").getReturnType().getMethods()) {
             Object value = setter.getParameterCount() == 1 ? sample(setter.getParameterTypes()[0]) : null;
             if (value == null || (value instanceof Integer && setter.getName().endsWith("Value")) || !isFieldSetter(setter.getName())) {
@@ -56,6 +61,7 @@ class AllMessagesRoundTripTest {
             }
             MessageLite.Builder builder = empty.newBuilderForType();
             setter.invoke(builder, value);
+            setter.invoke(full, value);
             MessageLite message = builder.build();
             String where = type.getSimpleName() + "." + setter.getName();
             assertNotEquals(empty, message, where + " left the message empty");
@@ -69,6 +75,19 @@ class AllMessagesRoundTripTest {
                 assertEquals(true, type.getMethod("has" + field).invoke(parsed), where + " is not reported as set");
             }
         }
+        MessageLite all = full.build();
+        String name = type.getSimpleName();
+        assertEquals(all, type.getMethod("parseFrom", byte[].class).invoke(null, (Object) all.toByteArray()),
+                name + " with every field set did not survive a round trip");
+        assertEquals(all, type.getMethod("parseFrom", ByteString.class).invoke(null, all.toByteString()), name);
+        assertEquals(all, type.getMethod("parseFrom", ByteBuffer.class).invoke(null, ByteBuffer.wrap(all.toByteArray())), name);
+        assertEquals(all, type.getMethod("parseFrom", InputStream.class).invoke(null, new ByteArrayInputStream(all.toByteArray())), name);
+        ByteArrayOutputStream delimited = new ByteArrayOutputStream();
+        all.writeDelimitedTo(delimited);
+        assertEquals(all, type.getMethod("parseDelimitedFrom", InputStream.class)
+                .invoke(null, new ByteArrayInputStream(delimited.toByteArray())), name);
+        assertEquals(all, ((MessageLite.Builder) type.getMethod("newBuilder", type).invoke(null, all)).build(), name);
+        assertEquals(all, all.toBuilder().build(), name);
     }
 
     private static Object readBack(MessageLite message, String setterName) throws Exception {

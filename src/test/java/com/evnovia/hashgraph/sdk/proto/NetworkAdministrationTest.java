@@ -4,6 +4,7 @@ import static com.evnovia.hashgraph.sdk.proto.Envelope.account;
 import static com.evnovia.hashgraph.sdk.proto.Envelope.bytes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -13,7 +14,7 @@ class NetworkAdministrationTest {
     void administrativeTransactionsAndNetworkQueries() throws Exception {
         FileID file = FileID.newBuilder().setFileNum(150).build();
         ContractID contract = ContractID.newBuilder().setContractNum(1234).build();
-        ServiceEndpoint endpoint = ServiceEndpoint.newBuilder().setIpAddressV4(bytes("\u007f\u0000\u0000\u0001")).setPort(50211).build();
+        ServiceEndpoint endpoint = ServiceEndpoint.newBuilder().setIpAddressV4(ByteString.copyFrom(new byte[] {127, 0, 0, 1})).setPort(50211).build();
         Key admin = Key.newBuilder().setEd25519(bytes("admin")).build();
         List<TransactionBody> bodies = List.of(
                 Envelope.body().setFreeze(FreezeTransactionBody.newBuilder().setUpdateFile(file).setFileHash(bytes("hash"))
